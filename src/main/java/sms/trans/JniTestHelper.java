@@ -1,0 +1,7 @@
+package sms.trans;
+
+public class JniTestHelper
+{
+	public static native void InkBuySuc();
+	public static native void nativecloseApp();
+}
