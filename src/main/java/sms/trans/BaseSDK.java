@@ -1,7 +1,6 @@
 package sms.trans;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -52,7 +51,6 @@ public class BaseSDK
           Pay(payParams);
 	}
 	private static void Pay(HashMap<String, String> payParams) {
-        new AlertDialog.Builder(_activity);
         EgamePay.pay(_activity, payParams, new EgamePayListener() {
 
             public void paySuccess(Map<String, String> params) {
